@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.network;
+
+public class FriendlyByteBuf extends java.util.ArrayDeque<Integer> {
+	public void writeInt(int value) { add(value); }
+	public int readInt() { return remove(); }
+}

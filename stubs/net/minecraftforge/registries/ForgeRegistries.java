@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Registry ITEMS = new Registry();
+	public static class Registry extends java.util.ArrayList<Item> {
+		public Registry getValues() { return this; }
+	}
+}
