@@ -16,6 +16,7 @@ public class DiscifyTest {
 		assertEquals("fill 130,15 350,255 AA000000\nfill 130,15 350,17 FFFFFFFF\nfill 130,253 350,255 FFFFFFFF\nfill 130,15 132,255 FFFFFFFF\nfill 348,15 350,255 FFFFFFFF\n"
 				+ "text Music Discs at 240,21 FFFFFF\ncat plays [cat]\n13 plays [13]\n", out.toString());
 		assertEquals(60, mc.f_91080_.buttons.get(1).y());
+		assertFalse(mc.f_91080_.m_7043_());
 		assertTrue(DiscifyModKeyMappings.OPEN_MUSIC_MENU.m_90859_());
 		mc.f_91080_ = null;
 		DiscifyModKeyMappings.OPEN_MUSIC_MENU.m_7249_(true);
